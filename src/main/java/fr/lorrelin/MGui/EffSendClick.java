@@ -1,0 +1,48 @@
+package fr.lorrelin.MGui;
+
+import ch.njol.skript.lang.Effect;
+import ch.njol.skript.lang.Expression;
+import ch.njol.skript.lang.SkriptParser;
+import ch.njol.util.Kleenean;
+
+import javax.annotation.Nullable;
+
+import me.dablakbandit.chatapi.api.jsonformatter.JSONFormatter;
+import me.dablakbandit.chatapi.api.jsonformatter.click.RunCommandEvent;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+
+public class EffSendClick extends Effect {
+
+	Expression<String> text;
+	Expression<String> command;
+	Expression<Player> player;
+	
+	@Override
+	public boolean init(Expression<?>[] exprs, int matchedPattern, Kleenean isDelayed, SkriptParser.ParseResult parseResult) {
+
+		
+		text = (Expression<String>) exprs[0];
+		command = (Expression<String>) exprs[1];
+		player = (Expression<Player>) exprs[2];
+		return true;
+	}
+
+	@Override
+	public String toString(@Nullable Event event, boolean b) {
+		return "[netrozor] send click[able] [text] %string% [to] run [command] %string% to %player%";
+	}
+
+	@Override
+	protected void execute(Event event) {
+		
+		boolean newlines = false;
+		JSONFormatter jf = new JSONFormatter(newlines);
+		jf.appendClick(text.getSingle(event), new RunCommandEvent(command.getSingle(event)));
+		jf.send(player.getSingle(event));
+		
+		
+	}
+
+}

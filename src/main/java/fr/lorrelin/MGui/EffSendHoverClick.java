@@ -1,0 +1,52 @@
+package fr.lorrelin.MGui;
+
+import ch.njol.skript.lang.Effect;
+import ch.njol.skript.lang.Expression;
+import ch.njol.skript.lang.SkriptParser;
+import ch.njol.util.Kleenean;
+
+import javax.annotation.Nullable;
+
+import me.dablakbandit.chatapi.api.jsonformatter.JSONFormatter;
+import me.dablakbandit.chatapi.api.jsonformatter.click.RunCommandEvent;
+import me.dablakbandit.chatapi.api.jsonformatter.hover.ShowTextEvent;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+
+public class EffSendHoverClick extends Effect {
+
+	Expression<String> text;
+	Expression<String> command;
+	Expression<String> hover;
+	Expression<Player> player;
+	
+	@Override
+	public boolean init(Expression<?>[] exprs, int matchedPattern, Kleenean isDelayed, SkriptParser.ParseResult parseResult) {
+
+		
+		text = (Expression<String>) exprs[0];
+		command = (Expression<String>) exprs[1];
+		hover = (Expression<String>) exprs[2];
+		player = (Expression<Player>) exprs[3];
+		return true;
+	}
+
+	@Override
+	public String toString(@Nullable Event event, boolean b) {
+		return "[netrozor] send hover click text %string% to run %string% to show %string% to %player%";
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	protected void execute(Event event) {
+		
+		boolean newlines = false;
+		JSONFormatter jf = new JSONFormatter(newlines);
+		jf.appendHoverClick(text.getSingle(event), new ShowTextEvent(hover.getSingle(event)), new RunCommandEvent(command.getSingle(event)));
+		jf.send(player.getSingle(event));
+		
+		
+	}
+
+}

@@ -1,6 +1,6 @@
-// Stand-in for Skript: a three-valued boolean.
+// Stand-in for Skript: the type of init's isDelayed.
 package ch.njol.util;
 
 public enum Kleenean {
-	FALSE, UNKNOWN, TRUE
+	FALSE
 }

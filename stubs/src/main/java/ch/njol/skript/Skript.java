@@ -17,33 +17,31 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Skript {
 
 	static List<Class<? extends Effect>> effects = new ArrayList<>();
-	static List<String[]> patterns = new ArrayList<>();
+	static List<String> patterns = new ArrayList<>();
 
 	public static void registerAddon(JavaPlugin plugin) {
 	}
 
-	public static void registerEffect(Class<? extends Effect> effect, String... patterns) {
+	public static void registerEffect(Class<? extends Effect> effect, String pattern) {
 		effects.add(effect);
-		Skript.patterns.add(patterns);
+		patterns.add(pattern);
 	}
 
 	public static Effect parse(String line) throws ReflectiveOperationException {
 		for (int i = 0; i < effects.size(); i++) {
-			for (int j = 0; j < patterns.get(i).length; j++) {
-				String pattern = patterns.get(i)[j];
-				Matcher m = Pattern.compile(pattern.replaceAll("(?<!\\w)\\[([^]]*)] ", "(?:$1 )?").replaceAll("\\[([^]]*)]", "(?:$1)?")
-						.replace("%string%", "\"([^\"]*)\"").replace("%integer%", "(\\d+)").replace("%player%", "(\\w+)")).matcher(line.trim());
-				if (m.matches()) {
-					Expression<?>[] exprs = new Expression<?>[m.groupCount()];
-					Matcher types = Pattern.compile("%(\\w+)%").matcher(pattern);
-					for (int k = 0; types.find(); k++) {
-						String value = m.group(k + 1);
-						Object single = types.group(1).equals("integer") ? Integer.valueOf(value) : types.group(1).equals("player") ? new Player(value) : value;
-						exprs[k] = event -> single;
-					}
-					Effect effect = effects.get(i).getDeclaredConstructor().newInstance();
-					return effect.init(exprs, j, Kleenean.FALSE, new SkriptParser.ParseResult()) ? effect : null;
+			String pattern = patterns.get(i);
+			Matcher m = Pattern.compile(pattern.replaceAll("(?<!\\w)\\[([^]]*)] ", "(?:$1 )?").replaceAll("\\[([^]]*)]", "(?:$1)?")
+					.replace("%string%", "\"([^\"]*)\"").replace("%integer%", "(\\d+)").replace("%player%", "(\\w+)")).matcher(line.trim());
+			if (m.matches()) {
+				Expression<?>[] exprs = new Expression<?>[m.groupCount()];
+				Matcher types = Pattern.compile("%(\\w+)%").matcher(pattern);
+				for (int k = 0; types.find(); k++) {
+					String value = m.group(k + 1);
+					Object single = types.group(1).equals("integer") ? Integer.valueOf(value) : types.group(1).equals("player") ? new Player(value) : value;
+					exprs[k] = event -> single;
 				}
+				Effect effect = effects.get(i).getDeclaredConstructor().newInstance();
+				return effect.init(exprs, 0, Kleenean.FALSE, new SkriptParser.ParseResult()) ? effect : null;
 			}
 		}
 		return null;

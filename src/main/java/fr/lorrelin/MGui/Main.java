@@ -9,7 +9,7 @@ public class Main extends JavaPlugin{
 
 	@Override
 	public void onEnable() {
-		Bukkit.getConsoleSender().sendMessage("§b[&6MGui&b] §e§lV1.0 > §a Created by §l§cSampleAuthor");
+		Bukkit.getConsoleSender().sendMessage("§b[§6MGui§b] §e§lV1.0 > §a Created by §l§cSampleAuthor");
 		
 		Skript.registerAddon(this);
 		Skript.registerEffect(EffSendBlankLine.class, "[mgui] send %integer% blank line to %player%");		

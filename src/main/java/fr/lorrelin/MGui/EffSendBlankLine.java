@@ -34,10 +34,14 @@ public class EffSendBlankLine extends Effect {
 
 	@Override
 	protected void execute(Event event) {
+		Integer lines = count.getSingle(event);
+		Player p = player.getSingle(event);
+		if (lines == null || p == null)
+			return;
 		boolean newlines = false;
 		JSONFormatter jf = new JSONFormatter(newlines);
-		jf.newLine(count.getSingle(event));
-		jf.send(player.getSingle(event));
+		jf.newLine(lines);
+		jf.send(p);
 		
 	}
 

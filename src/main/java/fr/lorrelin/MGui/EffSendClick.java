@@ -40,7 +40,9 @@ public class EffSendClick extends Effect {
 		boolean newlines = false;
 		JSONFormatter jf = new JSONFormatter(newlines);
 		jf.appendClick(text.getSingle(event), new RunCommandEvent(command.getSingle(event)));
-		jf.send(player.getSingle(event));
+		Player p = player.getSingle(event);
+		if (p != null)
+			jf.send(p);
 		
 		
 	}

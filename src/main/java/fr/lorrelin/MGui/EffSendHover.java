@@ -41,7 +41,9 @@ public class EffSendHover extends Effect {
 		boolean newlines = false;
 		JSONFormatter jf = new JSONFormatter(newlines);
 		jf.appendHover(text.getSingle(event), new ShowTextEvent(command.getSingle(event)));
-		jf.send(player.getSingle(event));
+		Player p = player.getSingle(event);
+		if (p != null)
+			jf.send(p);
 		
 		
 	}

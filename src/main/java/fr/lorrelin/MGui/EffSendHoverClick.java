@@ -44,7 +44,9 @@ public class EffSendHoverClick extends Effect {
 		boolean newlines = false;
 		JSONFormatter jf = new JSONFormatter(newlines);
 		jf.appendHoverClick(text.getSingle(event), new ShowTextEvent(hover.getSingle(event)), new RunCommandEvent(command.getSingle(event)));
-		jf.send(player.getSingle(event));
+		Player p = player.getSingle(event);
+		if (p != null)
+			jf.send(p);
 		
 		
 	}

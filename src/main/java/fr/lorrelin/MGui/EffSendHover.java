@@ -16,7 +16,7 @@ import org.bukkit.event.Event;
 public class EffSendHover extends Effect {
 
 	Expression<String> text;
-	Expression<String> command;
+	Expression<String> hover;
 	Expression<Player> player;
 	
 	@Override
@@ -24,7 +24,7 @@ public class EffSendHover extends Effect {
 
 		
 		text = (Expression<String>) exprs[0];
-		command = (Expression<String>) exprs[1];
+		hover = (Expression<String>) exprs[1];
 		player = (Expression<Player>) exprs[2];
 		return true;
 	}
@@ -40,7 +40,7 @@ public class EffSendHover extends Effect {
 		
 		boolean newlines = false;
 		JSONFormatter jf = new JSONFormatter(newlines);
-		jf.appendHover(text.getSingle(event), new ShowTextEvent(command.getSingle(event)));
+		jf.appendHover(text.getSingle(event), new ShowTextEvent(hover.getSingle(event)));
 		Player p = player.getSingle(event);
 		if (p != null)
 			jf.send(p);
